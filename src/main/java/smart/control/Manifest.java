@@ -1,0 +1,11 @@
+package smart.control;
+
+public final class Manifest {
+
+  public static final class permission {
+    /**
+     * Must match the permission name declared in the app manifest.
+     */
+    public static final String C2D_MESSAGE = "com.smart.remote.for.hisense.permission.C2D_MESSAGE";
+  }
+}
