@@ -17,7 +17,7 @@ public class PubAdmob {
 
     /* CHARGE LA BANNIERE DANS L'ADVIEW DU LAYOUT */
     public static void Adbanner(Activity activity, int viewId) {
-        AdView adView = (AdView) activity.findViewById(viewId);
+        AdView adView = activity.findViewById(viewId);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

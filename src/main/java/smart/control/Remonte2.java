@@ -26,10 +26,10 @@ public class Remonte2 extends AppCompatActivity implements View.OnClickListener 
         PubAdmob.Adbanner(Remonte2.this, R.id.adViewbottom);
 
         // findViewById returns null before setContentView, so these lookups must stay after it.
-        Button button1 = (Button)findViewById(R.id.rep1q2);
-        Button button2 = (Button)findViewById(R.id.rep2q2);
-        Button button3 = (Button)findViewById(R.id.rep3q2);
-        Button button4 = (Button)findViewById(R.id.rep4q2);
+        Button button1 = findViewById(R.id.rep1q2);
+        Button button2 = findViewById(R.id.rep2q2);
+        Button button3 = findViewById(R.id.rep3q2);
+        Button button4 = findViewById(R.id.rep4q2);
 
         button1.setOnClickListener(this);
         button2.setOnClickListener(this);
