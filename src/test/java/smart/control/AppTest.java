@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.*;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +15,10 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
-    private final Context app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return shadowOf(app).getNextStartedActivity();
     }
 
     private String shownText(Class<? extends Activity> type, Intent intent) {
